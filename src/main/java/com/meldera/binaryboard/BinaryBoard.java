@@ -18,6 +18,7 @@ public class BinaryBoard extends InputMethodService {
         board = getLayoutInflater().inflate(R.layout.layout, null);
         ViewGroup keys = board.findViewById(R.id.keys);
         ViewGroup row = board.findViewById(R.id.top_row);
+        ViewGroup binary = board.findViewById(R.id.binary_container);
         for (int bit = 1; bit <= 32768; bit <<= 1) {
             if (bit == 256) {
                 row = add(keys, new TableRow(this), "bottom_row");
@@ -29,7 +30,7 @@ public class BinaryBoard extends InputMethodService {
             key.setText(String.valueOf(bit));
             int toggled = bit;
             key.setOnClickListener(v -> show(code ^ toggled));
-            add(board.findViewById(R.id.binary_container), new TextView(this, null, 0, R.style.binary_preview), "binary_" + bit);
+            add(binary, new TextView(this, null, 0, R.style.binary_preview), "binary_" + bit);
         }
         ViewGroup bottom = add(keys, new LinearLayout(this), "container_bottom");
         Button del = add(bottom, new Button(this, null, 0, R.style.other_button), "key_del");
